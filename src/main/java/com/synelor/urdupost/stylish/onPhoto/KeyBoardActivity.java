@@ -26,6 +26,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
     Button ok, cancel;
     Button shift, urdu123, eng, space, dot, back;
     Button urdu, eng123, enter;
+    Button cross;
     EditText edi,ediex;
 
     private boolean isEdit = false;
@@ -55,7 +56,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
     Typeface tf;
 
 
-    Boolean isedit=false,isshift=false, isenglish = false,engpress=false,shifpress=false;
+    Boolean isedit=false,isshift=false, isenglish = true,engpress=false,shifpress=false;
     String sr;
 
 
