@@ -216,6 +216,7 @@ public class Second_Activity extends FragmentActivity implements mediaPlayerCall
         return typeFace;
     }
 
+    // draws a view into a bitmap of its measured size; an empty one (tv before its text is set) gives 1x1
     public Bitmap getBitmapFromView(View view) {
         view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
