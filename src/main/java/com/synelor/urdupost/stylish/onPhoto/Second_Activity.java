@@ -59,6 +59,7 @@ public class Second_Activity extends FragmentActivity implements mediaPlayerCall
     ImageView photo;
     Typeface typeFace;
     Uri imageUri;
+    Map<String, Typeface> fonts;
 
     public static Second_Activity getInstance() {
         return instance;
@@ -268,53 +269,56 @@ public class Second_Activity extends FragmentActivity implements mediaPlayerCall
     }
 
     void showFontDialog() {
-        final Map<String, Typeface> fonts = new LinkedHashMap<>();
-        fonts.put(utillExtraControl.TYPEFACE_STYLE2, utillExtraControl.DefaultFont(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE3, utillExtraControl.Style1(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE4, utillExtraControl.Style2(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE5, utillExtraControl.Style3(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE6, utillExtraControl.Style4(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE7, utillExtraControl.Style5(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE8, utillExtraControl.Style6(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE9, utillExtraControl.Style7(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE10, utillExtraControl.Style8(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE11, utillExtraControl.Style9(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE12, utillExtraControl.Style10(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE13, utillExtraControl.Style11(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE16, utillExtraControl.Style15(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE17, utillExtraControl.Style16(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE18, utillExtraControl.Style17(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE19, utillExtraControl.Style18(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE20, utillExtraControl.Style19(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE21, utillExtraControl.Style20(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE22, utillExtraControl.Style21(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE23, utillExtraControl.Style22(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE24, utillExtraControl.Style23(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE25, utillExtraControl.Style24(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE26, utillExtraControl.Style25(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE27, utillExtraControl.Style26(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE28, utillExtraControl.Style27(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE29, utillExtraControl.Style28(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE30, utillExtraControl.Style29(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE31, utillExtraControl.Style30(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE32, utillExtraControl.Style31(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE33, utillExtraControl.Style32(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE34, utillExtraControl.Style33(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE35, utillExtraControl.Style34(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE36, utillExtraControl.Style35(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE37, utillExtraControl.Style36(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE38, utillExtraControl.Style37(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE39, utillExtraControl.Style38(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE40, utillExtraControl.Style39(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE41, utillExtraControl.Style40(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE42, utillExtraControl.Style41(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE43, utillExtraControl.Style42(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE44, utillExtraControl.Style43(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE45, utillExtraControl.Style44(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE46, utillExtraControl.Style45(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE47, utillExtraControl.Style46(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE48, utillExtraControl.Style47(this));
-        fonts.put(utillExtraControl.TYPEFACE_STYLE49, utillExtraControl.Style48(this));
+        // the fonts are loaded once, the first time the list is shown
+        if (fonts == null) {
+            fonts = new LinkedHashMap<>();
+            fonts.put(utillExtraControl.TYPEFACE_STYLE2, utillExtraControl.DefaultFont(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE3, utillExtraControl.Style1(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE4, utillExtraControl.Style2(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE5, utillExtraControl.Style3(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE6, utillExtraControl.Style4(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE7, utillExtraControl.Style5(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE8, utillExtraControl.Style6(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE9, utillExtraControl.Style7(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE10, utillExtraControl.Style8(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE11, utillExtraControl.Style9(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE12, utillExtraControl.Style10(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE13, utillExtraControl.Style11(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE16, utillExtraControl.Style15(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE17, utillExtraControl.Style16(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE18, utillExtraControl.Style17(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE19, utillExtraControl.Style18(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE20, utillExtraControl.Style19(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE21, utillExtraControl.Style20(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE22, utillExtraControl.Style21(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE23, utillExtraControl.Style22(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE24, utillExtraControl.Style23(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE25, utillExtraControl.Style24(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE26, utillExtraControl.Style25(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE27, utillExtraControl.Style26(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE28, utillExtraControl.Style27(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE29, utillExtraControl.Style28(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE30, utillExtraControl.Style29(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE31, utillExtraControl.Style30(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE32, utillExtraControl.Style31(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE33, utillExtraControl.Style32(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE34, utillExtraControl.Style33(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE35, utillExtraControl.Style34(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE36, utillExtraControl.Style35(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE37, utillExtraControl.Style36(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE38, utillExtraControl.Style37(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE39, utillExtraControl.Style38(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE40, utillExtraControl.Style39(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE41, utillExtraControl.Style40(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE42, utillExtraControl.Style41(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE43, utillExtraControl.Style42(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE44, utillExtraControl.Style43(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE45, utillExtraControl.Style44(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE46, utillExtraControl.Style45(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE47, utillExtraControl.Style46(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE48, utillExtraControl.Style47(this));
+            fonts.put(utillExtraControl.TYPEFACE_STYLE49, utillExtraControl.Style48(this));
+        }
         final List<String> names = new ArrayList<>(fonts.keySet());
         new AlertDialog.Builder(this)
                 .setTitle(utillExtraControl.TYPEFACE_STYLE1)
@@ -328,9 +332,9 @@ public class Second_Activity extends FragmentActivity implements mediaPlayerCall
                 }).show();
     }
 
-    // draws the current text on the photo again, if there is one
+    // draws the current text on the photo again, if there is one (type 3 draws tv itself)
     void redrawText() {
         if (frame.findViewById(Utility.IMG2) != null)
-            textBitmapImage(getBitmapFromView(tv), 3, tvClass.text, Utility.IMG2, tvClass);
+            textBitmapImage(null, 3, tvClass.text, Utility.IMG2, tvClass);
     }
 }
