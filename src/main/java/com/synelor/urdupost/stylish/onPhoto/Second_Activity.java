@@ -71,6 +71,7 @@ public class Second_Activity extends FragmentActivity implements mediaPlayerCall
         instance = this;
         Utility.init();
         setContentView(R.layout.activity_second);
+        if (savedInstanceState != null) imageUri = savedInstanceState.getParcelable("imageUri");
 
         frame = (FrameLayout) findViewById(R.id.frame);
         photo = (ImageView) findViewById(R.id.photo);
@@ -92,7 +93,8 @@ public class Second_Activity extends FragmentActivity implements mediaPlayerCall
         findViewById(R.id.style_button).setOnClickListener(this);
         findViewById(R.id.font_button).setOnClickListener(this);
 
-        new privacy_dialog().show(getSupportFragmentManager(), privacy_dialog.TAG);
+        // a recreated editor has the dialog back from its saved state, or had it answered
+        if (savedInstanceState == null) new privacy_dialog().show(getSupportFragmentManager(), privacy_dialog.TAG);
     }
 
     @Override
@@ -134,6 +136,13 @@ public class Second_Activity extends FragmentActivity implements mediaPlayerCall
     public Uri setImageUri() {
         imageUri = Uri.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "camera_" + System.currentTimeMillis() + ".jpg"));
         return imageUri;
+    }
+
+    // the camera's file outlives a recreation of the editor while the camera is open
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("imageUri", imageUri);
     }
 
     @Override

@@ -63,16 +63,22 @@ public class BackgroundTest extends EditorTestBase {
     }
 
     @Test
-    public void cameraShowsThePictureItWroteToTheGivenUri() throws Exception {
+    public void cameraShowsThePictureItWroteToTheGivenUriAlsoWhenTheEditorIsRecreatedMeanwhile() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        assertEquals(Color.RED, takePicture(Color.RED, false));
+        assertEquals(Color.BLUE, takePicture(Color.BLUE, true));
+    }
+
+    int takePicture(int color, boolean recreate) throws Exception {
         pick(R.id.background_button, R.id.camera_menu);
         ShadowActivity.IntentForResult camera = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        writeImage(new File(output.getPath()), Color.RED);
+        writeImage(new File(output.getPath()), color);
+        if (recreate) editor = app.recreate().get();
 
         shadowOf(editor).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        assertEquals(Color.RED, photoColor());
+        return photoColor();
     }
 
     @Test

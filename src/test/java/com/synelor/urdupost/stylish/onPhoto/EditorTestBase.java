@@ -8,17 +8,20 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 // the editor as the launcher starts it, with what its buttons open
 @RunWith(RobolectricTestRunner.class)
 public abstract class EditorTestBase {
 
+    ActivityController<Second_Activity> app;
     Second_Activity editor;
 
     @Before
     public void startTheApp() {
-        editor = Robolectric.buildActivity(Second_Activity.class).setup().get();
+        app = Robolectric.buildActivity(Second_Activity.class).setup();
+        editor = app.get();
     }
 
     // clicks an editor button and picks an item of the menu it shows

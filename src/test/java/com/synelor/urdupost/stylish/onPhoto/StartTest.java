@@ -22,9 +22,11 @@ public class StartTest extends EditorTestBase {
     }
 
     @Test
-    public void yesClosesThePrivacyDialogAndLeavesTheEditorOpen() {
+    public void yesClosesThePrivacyDialogAndLeavesTheEditorOpenAlsoWhenItIsRecreated() {
         assertFalse(answerPrivacy(DialogInterface.BUTTON_POSITIVE).isShowing());
         assertFalse(editor.isFinishing());
+        editor = app.recreate().get();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
