@@ -56,7 +56,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
     Typeface tf;
 
 
-    Boolean isedit=false,isshift=false, isenglish = true,engpress=false,shifpress=false;
+    Boolean isedit=false,isshift=false, isurdu = true,engpress=false,shifpress=false;
     String sr;
 
 
@@ -470,7 +470,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
             {
                 dot.setTag("-");
                 dot.setText("-");
-                if (!isenglish)
+                if (!isurdu)
                 {
                     dot.setTag(".");
                     dot.setText(".");
@@ -1010,13 +1010,13 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
             // language toggle
             case 12:
                 engpress=true;
-                if (isenglish)
+                if (isurdu)
                 {
                     EngPotraite1();
                     eng.setBackgroundResource(R.drawable.urdu_alif);
                     urdu123.setBackgroundResource(R.drawable.eng123);
                     options_val = OptionsButton.ENGLISH123;
-                    isenglish = false;
+                    isurdu = false;
 
                 } else
                 {
@@ -1025,7 +1025,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
                     urdu123.setBackgroundResource(R.drawable.urdu123);
                     options_val = OptionsButton.URDU123;
 
-                    isenglish = true;
+                    isurdu = true;
                 }
 
                 break;
