@@ -85,7 +85,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
 
         shift_val = ShifButton.URDU_CAP;
         keyboard();
-        urduPotraite1();
+        urduLetters();
 
 
         ok = (Button) findViewById(R.id.ok);
@@ -520,7 +520,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
         }
     }
 
-    public void urduPotraite1()
+    public void urduLetters()
     {
         options_val = OptionsButton.URDU123;
         shift_val = ShifButton.URDU_CAP;
@@ -605,7 +605,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
 
     }
 
-    public void urduPotraite2()
+    public void urduNumbers()
     {
         options_val = OptionsButton.URDU;
 
@@ -689,7 +689,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
 
     }
 
-    public void urduPotraite3()
+    public void urduShifted()
     {
         shift_val = ShifButton.URDU_SMALL;
 
@@ -768,7 +768,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
         trf7.setTag("\u0688");
     }
 
-    public void EngPotraite1()
+    public void engLetters()
     {
 
         options_val = OptionsButton.ENGLISH123;
@@ -828,7 +828,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
         trf7.setTag("m");
     }
 
-    public void EngPotraite2()
+    public void engNumbers()
     {
 
         options_val = OptionsButton.ENGLISH;
@@ -887,7 +887,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
         trf7.setTag("=");
     }
 
-    public void engPotraite3()
+    public void engShifted()
     {
         shift_val = ShifButton.ENG_SMALL;
 
@@ -1012,7 +1012,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
                 engpress=true;
                 if (isurdu)
                 {
-                    EngPotraite1();
+                    engLetters();
                     eng.setBackgroundResource(R.drawable.urdu_alif);
                     urdu123.setBackgroundResource(R.drawable.eng123);
                     options_val = OptionsButton.ENGLISH123;
@@ -1020,7 +1020,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
 
                 } else
                 {
-                    urduPotraite1();
+                    urduLetters();
                     eng.setBackgroundResource(R.drawable.eng);
                     urdu123.setBackgroundResource(R.drawable.urdu123);
                     options_val = OptionsButton.URDU123;
@@ -1034,19 +1034,19 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
                 switch (options_val)
                 {
                     case URDU:
-                        urduPotraite1();
+                        urduLetters();
                         urdu123.setBackgroundResource(R.drawable.urdu123);
                         break;
                     case URDU123:
-                        urduPotraite2();
+                        urduNumbers();
                         urdu123.setBackgroundResource(R.drawable.urdu_alif);
                         break;
                     case ENGLISH123:
-                        EngPotraite2();
+                        engNumbers();
                         urdu123.setBackgroundResource(R.drawable.eng);
                         break;
                     case ENGLISH:
-                        EngPotraite1();
+                        engLetters();
                         urdu123.setBackgroundResource(R.drawable.eng123);
                         break;
 
@@ -1061,16 +1061,16 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
                 {
 
                     case URDU_SMALL:
-                        urduPotraite1();
+                        urduLetters();
                         break;
                     case URDU_CAP:
-                        urduPotraite3();
+                        urduShifted();
                         break;
                     case ENG_SMALL:
-                        EngPotraite1();
+                        engLetters();
                         break;
                     case ENG_CAP:
-                        engPotraite3();
+                        engShifted();
                         break;
                 }
                 break;
