@@ -22,23 +22,22 @@ public class privacy_dialog extends DialogFragment {
         builder.setView(getActivity().getLayoutInflater().inflate(R.layout.privacy_layout, null));
         builder.setIcon(R.mipmap.ic_launcher);
         // Set the dialog title
-        builder.setTitle((String) getActivity().getResources().getString(R.string.privacy_text_title));
-        builder.setMessage((String) getActivity().getResources().getString(R.string.privacy_text_message));
+        builder.setTitle(getActivity().getResources().getString(R.string.privacy_text_title));
+        builder.setMessage(getActivity().getResources().getString(R.string.privacy_text_message));
         // Set some dialog behavior
-        builder.setPositiveButton((String) getActivity().getResources().getString(R.string.privacy_text_yes), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getActivity().getResources().getString(R.string.privacy_text_yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 Dismiss();
             }
         })
-                .setNegativeButton((String) getActivity().getResources().getString(R.string.privacy_text_no), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getActivity().getResources().getString(R.string.privacy_text_no), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Dismiss();
                         getActivity().finish();
                     }
                 });
         // Get the AlertDialog from create()
-        AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 
     public void Dismiss() {
