@@ -60,7 +60,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
     String sr;
 
 
-    float alpha = (float) .5;
+    float alpha = .5f;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -134,7 +134,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
     {
         Button totalscreen = createButton(0, 463, 800, 480, 0, 0);
 
-        totalscreen.setBackgroundColor(0x00000);
+        totalscreen.setBackgroundColor(Color.TRANSPARENT);
         totalscreen.setEnabled(false);
 
         fr1 = createButton(4, 512, 39, 54, R.drawable.bnselecorselector, 0);
@@ -978,7 +978,7 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
 
     public int GetDesignHeight(float H)
     {
-        return (int) ((int) ScreenHeight / auto.CANVAS_HEIGHT * H);
+        return (int) (ScreenHeight / auto.CANVAS_HEIGHT * H);
     }
 
     public int getStatusBarHeight()
