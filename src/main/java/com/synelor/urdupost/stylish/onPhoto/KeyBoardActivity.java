@@ -427,6 +427,8 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
         });
 
         cross = createButton(421, 646, 54, 75, R.drawable.crossselector, 0);
+        cross.setText("Del");
+        cross.setTextSize(12);
 
         cross.setOnClickListener(new View.OnClickListener()
         {
@@ -440,29 +442,36 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
         // fourth row panel; ids 1, 2 and 12 are dispatched in onClick
 
         shift = createButton(5, 646, 54, 74, R.drawable.arrawselector, 1);
+        shift.setText("Shift");
+        shift.setTextSize(12);
         shift.setOnClickListener(this);
 
         urdu123 = createButton(5, 735, 57, 49, R.drawable.aurdu123selector, 2);
+        urdu123.setText("\u06f1\u06f2\u06f3");
+        urdu123.setTextSize(12);
 
         urdu123.setOnClickListener(this);
 
         eng = createButton(66, 735, 57, 49, R.drawable.engselector, 12);
+        eng.setText("ENG");
+        eng.setTextSize(12);
 
         eng.setOnClickListener(this);
 
         space = createButton(133, 735, 215, 48, R.drawable.spacecorselector, 0);
+        space.setText("Space");
         space.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
                 space.setTag(" ");
-                space.setText(" ");
                 addText(view);
             }
         });
 
         dot = createButton(355, 735, 48, 49, R.drawable.doselector, 0);
+        dot.setText("-");
         dot.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -481,6 +490,8 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
         });
 
         back = createButton(409, 735, 64, 49, R.drawable.backselector, 0);
+        back.setText("Enter");
+        back.setTextSize(12);
 
 
         back.setOnClickListener(new View.OnClickListener()
@@ -1014,7 +1025,9 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
                 {
                     engLetters();
                     eng.setBackgroundResource(R.drawable.urdu_alif);
+                    eng.setText("\u0627\u0631\u062f\u0648");
                     urdu123.setBackgroundResource(R.drawable.eng123);
+                    urdu123.setText("123");
                     options_val = OptionsButton.ENGLISH123;
                     isurdu = false;
 
@@ -1022,7 +1035,9 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
                 {
                     urduLetters();
                     eng.setBackgroundResource(R.drawable.eng);
+                    eng.setText("ENG");
                     urdu123.setBackgroundResource(R.drawable.urdu123);
+                    urdu123.setText("\u06f1\u06f2\u06f3");
                     options_val = OptionsButton.URDU123;
 
                     isurdu = true;
@@ -1036,18 +1051,22 @@ public class KeyBoardActivity extends Activity implements View.OnClickListener
                     case URDU:
                         urduLetters();
                         urdu123.setBackgroundResource(R.drawable.urdu123);
+                        urdu123.setText("\u06f1\u06f2\u06f3");
                         break;
                     case URDU123:
                         urduNumbers();
                         urdu123.setBackgroundResource(R.drawable.urdu_alif);
+                        urdu123.setText("\u0627\u0631\u062f\u0648");
                         break;
                     case ENGLISH123:
                         engNumbers();
                         urdu123.setBackgroundResource(R.drawable.eng);
+                        urdu123.setText("ENG");
                         break;
                     case ENGLISH:
                         engLetters();
                         urdu123.setBackgroundResource(R.drawable.eng123);
+                        urdu123.setText("123");
                         break;
 
                 }

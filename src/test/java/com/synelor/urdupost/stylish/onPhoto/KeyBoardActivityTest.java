@@ -79,14 +79,21 @@ public class KeyBoardActivityTest extends EditorTestBase {
 
         keyboard.eng.performClick();
         assertEquals("q", face(keyboard.fr1));
+        assertEquals("\u0627\u0631\u062f\u0648", face(keyboard.eng));
         keyboard.shift.performClick();
         assertEquals("Q", face(keyboard.fr1));
         keyboard.urdu123.performClick();
         assertEquals("1", face(keyboard.fr1));
+        assertEquals("ENG", face(keyboard.urdu123));
         keyboard.dot.performClick();
         assertEquals(".", typed());
 
         keyboard.eng.performClick();
         assertEquals("\u0642", face(keyboard.fr1));
+    }
+
+    @Test
+    public void theLastRowOfKeysIsShownWhole() {
+        assertEquals(keyboard.GetDesignHeight(49), keyboard.back.getHeight());
     }
 }
